@@ -23,10 +23,10 @@ public class TrustManagerClientFactory implements HttpsClientFactory<TrustManage
     private String serviceName;
 
     /**
-     * The port is kept as text and inserted into the URL unchecked.
+     * Used as the port in the base URL.
      */
     @Value("${restclient.trustmanager.port:443}")
-    private String port;
+    private int port;
 
     @Value("${restclient.trustmanager.prefix:/api/v1/platform}")
     private String prefix;

@@ -9,7 +9,7 @@ public class TrustManagerClientFactoryTest {
 
     @Test
     public void getClientTargetsConfiguredUrl() {
-        System.setProperty("restclient.trustmanager.port", "8443");
+        System.setProperty("restclient.trustmanager.port", "8443 ");
         TrustManagerApi client = new AnnotationConfigApplicationContext("com.vmware.nsx")
                 .getBean(TrustManagerClientFactory.class).getClient();
         assertEquals("HardCodedTarget(type=TrustManagerApi, url=https://trust-manager:8443/api/v1/platform)",
